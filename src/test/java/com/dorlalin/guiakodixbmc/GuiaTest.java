@@ -73,7 +73,6 @@ public class GuiaTest {
         }
     }
 
-    // J1
     @Test
     public void menuPrincipalMuestraSusFilasYCadaUnaAbreSuPantalla() {
         menu(menu_principal.class, R.id.listview_inicio,
@@ -81,7 +80,6 @@ public class GuiaTest {
                 instalacion.class, configuracion_basica.class, que_es_build.class, instalacion_addon_no_ofi.class);
     }
 
-    // J2
     @Test
     public void menuInstalacionAbreLaPantallaDeCadaPlataforma() {
         menu(instalacion.class, R.id.listview_instalacion,
@@ -90,7 +88,6 @@ public class GuiaTest {
                 instalacion_ios.class, instalacion_ios_sin_jail.class, instalacion_linux.class);
     }
 
-    // J3
     @Test
     public void configuracionBasicaMuestraLosPasos() {
         Activity activity = abrir(configuracion_basica.class);
@@ -99,14 +96,12 @@ public class GuiaTest {
                 textos(lista, R.id.tv_config_b));
     }
 
-    // J4
     @Test
     public void androidAbreGooglePlayYLaPaginaOficial() {
         abreEnlace(instalacion_android.class, R.id.bt_andro_playst, R.string.url_android_playstore);
         abreEnlace(instalacion_android.class, R.id.bt_andro_web, R.string.url_android);
     }
 
-    // J5
     @Test
     public void windowsMacEIosAbrenSuPaginaDeDescarga() {
         abreEnlace(instalacion_windows.class, R.id.bt_pag_windows, R.string.url_windows);
@@ -114,7 +109,6 @@ public class GuiaTest {
         abreEnlace(instalacion_ios.class, R.id.bt_pag_ios, R.string.url_ios);
     }
 
-    // J6
     @Test
     public void iosSinJailbreakTieneTextoSeleccionable() {
         TextView texto = (TextView) abrir(instalacion_ios_sin_jail.class).findViewById(R.id.tv_copiar);
@@ -122,7 +116,6 @@ public class GuiaTest {
         assertTrue(texto.getText().length() > 0);
     }
 
-    // J7
     @Test
     public void linuxMuestraUbuntuYDebianConSuExplicacion() {
         Activity activity = abrir(instalacion_linux.class);
@@ -132,7 +125,6 @@ public class GuiaTest {
                 textos(lista, R.id.tv_explicacion_linux));
     }
 
-    // J8
     @Test
     public void addonsNoOficialesAbreCadaMetodo() {
         Activity activity = abrir(instalacion_addon_no_ofi.class);
@@ -140,7 +132,6 @@ public class GuiaTest {
         abre(activity, activity.findViewById(R.id.tv_addon_no_ofi_met2), insta_addon_no_ofi_met2.class);
     }
 
-    // J9
     @Test
     public void queEsBuildAbreAddonsYRepositorios() {
         Activity activity = abrir(que_es_build.class);
