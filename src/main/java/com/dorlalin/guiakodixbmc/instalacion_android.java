@@ -36,9 +36,8 @@ public class instalacion_android extends AppCompatActivity implements View.OnCli
                 // No package is set, so the system chooses the handler. If no installed app can
                 // open the URI, startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                // To change the link, edit the string resource. Calling toString on the String
-                // from getString returns the same value.
-                Uri uri = Uri.parse(getString(R.string.url_android_playstore).toString());
+                // To change the link, edit the string resource.
+                Uri uri = Uri.parse(getString(R.string.url_android_playstore));
                 intent.setData(uri);
                 startActivity(intent);
             }
@@ -47,7 +46,7 @@ public class instalacion_android extends AppCompatActivity implements View.OnCli
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                Uri uri = Uri.parse(getString(R.string.url_android).toString());
+                Uri uri = Uri.parse(getString(R.string.url_android));
                 intent.setData(uri);
                 startActivity(intent);
             }

@@ -33,7 +33,7 @@ public class instalacion_ios extends AppCompatActivity implements View.OnClickLi
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Uri.parse does not validate its input. A malformed resource string fails only
                 // when the receiving app tries to open it.
-                Uri uri = Uri.parse(getString(R.string.url_ios).toString());
+                Uri uri = Uri.parse(getString(R.string.url_ios));
                 intent.setData(uri);
                 startActivity(intent);
             }

@@ -27,9 +27,9 @@ public class instalacion_linux extends AppCompatActivity implements View.OnClick
         // text follows the locale in effect when the activity is created.
         my_listview_linux[] my_listview_linux_data = new my_listview_linux[]{
 
-                new my_listview_linux(R.mipmap.ubuntu_logo, getString(R.string.title_ubuntu).toString(), getString(R.string.contenido_ubuntu).toString()),
+                new my_listview_linux(R.mipmap.ubuntu_logo, getString(R.string.title_ubuntu), getString(R.string.contenido_ubuntu)),
 
-                new my_listview_linux(R.mipmap.debian_logo, getString(R.string.title_debian).toString(), getString(R.string.contenido_debian).toString()),
+                new my_listview_linux(R.mipmap.debian_logo, getString(R.string.title_debian), getString(R.string.contenido_debian)),
 
 
         };

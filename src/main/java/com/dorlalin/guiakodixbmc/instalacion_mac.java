@@ -32,7 +32,7 @@ public class instalacion_mac extends AppCompatActivity implements View.OnClickLi
                 // startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Changing the link means editing the url_mac string resource, not this code.
-                Uri uri = Uri.parse(getString(R.string.url_mac).toString());
+                Uri uri = Uri.parse(getString(R.string.url_mac));
                 intent.setData(uri);
                 startActivity(intent);
             }

@@ -36,7 +36,7 @@ public class instalacion_windows extends AppCompatActivity implements View.OnCli
                 // Implicit ACTION_VIEW intent. startActivity throws ActivityNotFoundException when
                 // no installed app can open the URI.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                Uri uri = Uri.parse(getString(R.string.url_windows).toString());
+                Uri uri = Uri.parse(getString(R.string.url_windows));
                 intent.setData(uri);
                 startActivity(intent);
             }
