@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
 
 /**
- * Menu screen with two buttons that each open their own activity. Taps are handled by the two
- * anonymous listeners set in onCreate.
+ * Menu screen with two tappable texts that each open their own activity. Taps are handled by the
+ * two anonymous listeners set in onCreate.
  */
 public class instalacion_addon_no_ofi extends AppCompatActivity implements View.OnClickListener {
     TextView met1, met2;
